@@ -1,0 +1,12 @@
+package net.mcreator.chewinggums.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behavior; properties are passed through unchanged.
+ */
+public class BlueberryChewingGumMassItem extends Item {
+	public BlueberryChewingGumMassItem(Properties properties) {
+		super(properties);
+	}
+}
