@@ -2,8 +2,18 @@ package net.mcreator.chewinggums;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.chewinggums.block.PressBlock;
 import net.mcreator.chewinggums.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import org.junit.*;
 
@@ -26,5 +36,24 @@ public class ChewingGumsModTest {
 		var modifier = ChewingGumsModMobEffects.BLUEBERRY.get().modifiers.get(Attributes.ATTACK_SPEED);
 		assertEquals(2, modifier.amount(), 0);
 		assertEquals(AttributeModifier.Operation.ADD_VALUE, modifier.operation());
+	}
+
+	@Test
+	public void pressAnimatesOnRightClick() {
+		List<BlockState> states = new ArrayList<>();
+		Level world = new Level() {
+			@Override
+			public void setBlock(BlockPos pos, BlockState state, int flags) {
+				super.setBlock(pos, state, flags);
+				states.add(state);
+			}
+		};
+		BlockPos pos = BlockPos.containing(1, 64, -2);
+		Block press = ChewingGumsModBlocks.PRESS.get();
+		world.setBlock(pos, new BlockState(press), 3);
+		Player player = new Player();
+		assertEquals(InteractionResult.SUCCESS, press.useWithoutItem(world.getBlockState(pos), world, pos, player));
+		assertTrue(states.get(1).getValue(PressBlock.PRESS));
+		assertFalse(world.getBlockState(pos).getValue(PressBlock.PRESS));
 	}
 }
