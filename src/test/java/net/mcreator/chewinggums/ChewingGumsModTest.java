@@ -11,6 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,7 +41,7 @@ public class ChewingGumsModTest {
 	}
 
 	@Test
-	public void pressAnimatesOnRightClick() {
+	public void pressAnimatesAndPressesJungleLogsIntoMass() {
 		List<BlockState> states = new ArrayList<>();
 		Level world = new Level() {
 			@Override
@@ -55,5 +57,14 @@ public class ChewingGumsModTest {
 		assertEquals(InteractionResult.SUCCESS, press.useWithoutItem(world.getBlockState(pos), world, pos, player));
 		assertTrue(states.get(1).getValue(PressBlock.PRESS));
 		assertFalse(world.getBlockState(pos).getValue(PressBlock.PRESS));
+
+		List<Slot> slots = ((ChewingGumsModMenus.MenuAccessor) player.containerMenu).getSlots();
+		slots.get(0).set(new ItemStack(Blocks.JUNGLE_LOG, 3));
+		assertEquals(0, slots.get(0).getItem().getCount());
+		ItemStack mass = slots.get(1).getItem();
+		assertSame(ChewingGumsModItems.CHEWING_GUM_MASS.get(), mass.getItem());
+		assertEquals(3, mass.getCount());
+		slots.get(0).set(new ItemStack(ChewingGumsModItems.PINAPPLE_FRUIT.get(), 5));
+		assertSame(mass, slots.get(1).getItem());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.chewinggums.block;
 
 import net.mcreator.chewinggums.procedures.PressanimationProcedure;
+import net.mcreator.chewinggums.world.inventory.PressGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +21,7 @@ public class PressBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		entity.openMenu(id -> new PressGUIMenu(id, entity));
 		PressanimationProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return InteractionResult.SUCCESS;
 	}
