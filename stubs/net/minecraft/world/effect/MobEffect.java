@@ -8,11 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	public final MobEffectCategory category;
 	public final Map<String, AttributeModifier> modifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public void addAttributeModifier(String attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

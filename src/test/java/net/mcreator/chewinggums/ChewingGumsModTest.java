@@ -66,5 +66,8 @@ public class ChewingGumsModTest {
 		assertEquals(3, mass.getCount());
 		slots.get(0).set(new ItemStack(ChewingGumsModItems.PINAPPLE_FRUIT.get(), 5));
 		assertSame(mass, slots.get(1).getItem());
+		mass.setCount(64);
+		slots.get(0).set(new ItemStack(Blocks.JUNGLE_LOG));
+		assertSame(mass, slots.get(1).getItem());
 	}
 }

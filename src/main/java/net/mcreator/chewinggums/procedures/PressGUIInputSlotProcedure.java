@@ -13,9 +13,9 @@ public class PressGUIInputSlotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Does nothing unless slot 0 of the open menu holds jungle logs.
+		// Does nothing unless slot 0 of the open menu holds jungle logs and slot 1 has room.
 		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-				.getItem() == Blocks.JUNGLE_LOG.asItem()) {
+				.getItem() == Blocks.JUNGLE_LOG.asItem() && getAmountInGUISlot(entity, 1) < 64) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack3 = new ItemStack((ChewingGumsModItems.CHEWING_GUM_MASS.get())).copy();
 				// Each counter is read before its slot is replaced. For example, slot 1 holding 2
