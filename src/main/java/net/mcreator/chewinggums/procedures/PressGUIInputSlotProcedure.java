@@ -4,9 +4,7 @@ import net.mcreator.chewinggums.init.ChewingGumsModItems;
 import net.mcreator.chewinggums.init.ChewingGumsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class PressGUIInputSlotProcedure {
@@ -14,18 +12,18 @@ public class PressGUIInputSlotProcedure {
 		if (entity == null)
 			return;
 		// Does nothing unless slot 0 of the open menu holds jungle logs and slot 1 has room.
-		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
+		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == Blocks.JUNGLE_LOG.asItem() && getAmountInGUISlot(entity, 1) < 64) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu) {
-				ItemStack _setstack3 = new ItemStack((ChewingGumsModItems.CHEWING_GUM_MASS.get())).copy();
+				ItemStack mass = new ItemStack(ChewingGumsModItems.CHEWING_GUM_MASS.get());
 				// Each counter is read before its slot is replaced. For example, slot 1 holding 2
 				// mass and slot 0 holding 5 logs end at 3 and 4.
-				_setstack3.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
-				_menu.getSlots().get(1).set(_setstack3);
-				ItemStack _setstack5 = new ItemStack(Blocks.JUNGLE_LOG).copy();
+				mass.setCount(getAmountInGUISlot(entity, 1) + 1);
+				_menu.getSlots().get(1).set(mass);
+				ItemStack logs = new ItemStack(Blocks.JUNGLE_LOG);
 				// When one log is left, this sets the count to 0, which leaves an empty stack.
-				_setstack5.setCount((int) (getAmountInGUISlot(entity, 0) - 1));
-				_menu.getSlots().get(0).set(_setstack5);
+				logs.setCount(getAmountInGUISlot(entity, 0) - 1);
+				_menu.getSlots().get(0).set(logs);
 				// Sends the changed slots to the client.
 				_player.containerMenu.broadcastChanges();
 			}
