@@ -52,7 +52,7 @@ public class ChewingGumsModTest {
 		};
 		BlockPos pos = BlockPos.containing(1, 64, -2);
 		Block press = ChewingGumsModBlocks.PRESS.get();
-		world.setBlock(pos, new BlockState(press), 3);
+		world.setBlock(pos, new BlockState(press), Block.UPDATE_ALL);
 		Player player = new Player();
 		assertEquals(InteractionResult.SUCCESS, press.useWithoutItem(world.getBlockState(pos), world, pos, player));
 		assertTrue(states.get(1).getValue(PressBlock.PRESS));

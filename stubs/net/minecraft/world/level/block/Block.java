@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	final Item item = new Item(new Item.Properties());
 	final StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 

@@ -4,6 +4,7 @@ import java.util.Calendar;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
@@ -15,7 +16,7 @@ public class PressanimationProcedure {
 			BlockState _bs = world.getBlockState(_pos);
 			// Blocks without a boolean "press" property are left untouched.
 			if (_bs.getBlock().getStateDefinition().getProperty("press") instanceof BooleanProperty _booleanProp)
-				world.setBlock(_pos, _bs.setValue(_booleanProp, true), 3);
+				world.setBlock(_pos, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 		}
 		// Keeping the start second below 40 means start + 2 always falls inside the same minute.
 		// For example, a call at second 45 waits until second 0 and then finishes at second 2.
@@ -38,7 +39,7 @@ public class PressanimationProcedure {
 					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("press") instanceof BooleanProperty _booleanProp)
-						world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+						world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 				}
 			}
 		}
@@ -48,9 +49,8 @@ public class PressanimationProcedure {
 				BlockPos _pos = BlockPos.containing(x, y, z);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("press") instanceof BooleanProperty _booleanProp)
-					world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+					world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 			}
 		}
-		sekunden = 0;
 	}
 }
