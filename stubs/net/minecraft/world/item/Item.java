@@ -5,6 +5,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
+	public static final int DEFAULT_MAX_STACK_SIZE = 64;
 	public final FoodProperties food;
 
 	public Item(Properties properties) {

@@ -4,6 +4,7 @@ import net.mcreator.chewinggums.init.ChewingGumsModItems;
 import net.mcreator.chewinggums.init.ChewingGumsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -13,7 +14,7 @@ public class PressGUIInputSlotProcedure {
 			return;
 		// Does nothing unless slot 0 of the open menu holds jungle logs and slot 1 has room.
 		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
-				.getItem() == Blocks.JUNGLE_LOG.asItem() && getAmountInGUISlot(entity, 1) < 64) {
+				.getItem() == Blocks.JUNGLE_LOG.asItem() && getAmountInGUISlot(entity, 1) < Item.DEFAULT_MAX_STACK_SIZE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu) {
 				ItemStack mass = new ItemStack(ChewingGumsModItems.CHEWING_GUM_MASS.get());
 				// Each counter is read before its slot is replaced. For example, slot 1 holding 2
