@@ -34,9 +34,9 @@ public class PressGUIInputSlotProcedure {
 	/**
 	 * Returns 0 when the entity is not a player or the open menu is not a MenuAccessor.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof ChewingGumsModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
